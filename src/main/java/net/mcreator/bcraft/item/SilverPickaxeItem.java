@@ -1,0 +1,58 @@
+package net.mcreator.bcraft.item;
+
+import net.mcreator.bcraft.BCraftElements;
+import net.mcreator.bcraft.itemgroup.BCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as a mod element. Its item is built by the supplier added in initElements.
+ */
+@BCraftElements.ModElement.Tag
+public class SilverPickaxeItem extends BCraftElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null until then, and the path must match
+	 * "silverpickaxe" below.
+	 */
+	@ObjectHolder("bcraft:silverpickaxe")
+	public static final Item block = null;
+	public SilverPickaxeItem(BCraftElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the registry asks for it.
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 32;
+					}
+
+					public float func_200928_b() {
+						return 11f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -2.8f, new Item.Properties().func_200916_a(BCraftItemGroup.tab)) {
+		}.setRegistryName("silverpickaxe")
+				);
+	}
+}
