@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), which no reachable registry serves:
+// marks a static field the host fills with the registered object of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	String value();
+}
