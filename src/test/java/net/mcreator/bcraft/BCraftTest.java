@@ -68,12 +68,9 @@ class BCraftTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("bcraft:" + name));
 	}
 
-	private static String resource(String path) throws Exception {
+	private static JsonObject json(String path) throws Exception {
 		try (Reader reader = new InputStreamReader(BCraftTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
-			StringBuilder text = new StringBuilder();
-			for (int c; (c = reader.read()) >= 0;)
-				text.append((char) c);
-			return text.toString();
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 
@@ -109,7 +106,7 @@ class BCraftTest {
 			String name = item.getRegistryName().getPath();
 			assertSame(tab, item.getGroup(), name);
 			assertNotNull(lang.get("item.bcraft." + name), name);
-			JsonObject model = JsonParser.parseString(resource("assets/bcraft/models/item/" + name + ".json")).getAsJsonObject();
+			JsonObject model = json("assets/bcraft/models/item/" + name + ".json");
 			ResourceLocation texture = new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString());
 			assertNotNull(getClass().getClassLoader()
 					.getResource("assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"), name);
