@@ -38,7 +38,7 @@ public class MuttonsandwichItem extends BCraftElements.ModElement {
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(BCraftItemGroup.tab).func_200917_a(64)
                     .func_221540_a(
-                            (new Food.Builder()).func_221456_a(12).func_221454_a((float) 15.6).func_221453_d()));
+                            (new Food.Builder()).func_221456_a(12).func_221454_a(15.6f).func_221453_d()));
             setRegistryName("muttonsandwich");
         }
 

@@ -38,7 +38,7 @@ public class PorksandwichItem extends BCraftElements.ModElement {
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(BCraftItemGroup.tab).func_200917_a(64)
                     .func_221540_a(
-                            (new Food.Builder()).func_221456_a(14).func_221454_a((float) 18.8).func_221453_d()));
+                            (new Food.Builder()).func_221456_a(14).func_221454_a(18.8f).func_221453_d()));
             setRegistryName("porksandwich");
         }
 

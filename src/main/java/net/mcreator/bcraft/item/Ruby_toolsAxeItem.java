@@ -52,7 +52,7 @@ public class Ruby_toolsAxeItem extends BCraftElements.ModElement {
                     public Ingredient func_200924_f() {
                         // Reads RubyItem.block lazily. If that holder is still null when this
                         // runs, the ingredient is built from a null item.
-                        return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
                     }
                 }, 1f, -3f, new Item.Properties().func_200916_a(BCraftItemGroup.tab)) {
                 }.setRegistryName("ruby_axe"));

@@ -51,7 +51,7 @@ public class Ruby_toolsPickaxeItem extends BCraftElements.ModElement {
                     public Ingredient func_200924_f() {
                         // Built on each call from RubyItem.block, so it depends on that holder
                         // already being filled.
-                        return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
                     }
                 }, 1, -2.8f, new Item.Properties().func_200916_a(BCraftItemGroup.tab)) {
                 }.setRegistryName("ruby_pickaxe"));

@@ -30,13 +30,13 @@ public class SalmonsandwichItem extends BCraftElements.ModElement {
     }
 
     /**
-     * Edible item with values 12 and 12, cast to float to match the builder parameter.
+     * Edible item with values 12 and 12.
      */
     public static class FoodItemCustom extends Item {
 
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(BCraftItemGroup.tab).func_200917_a(64)
-                    .func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a((float) 12).func_221453_d()));
+                    .func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(12f).func_221453_d()));
             setRegistryName("salmonsandwich");
         }
 
