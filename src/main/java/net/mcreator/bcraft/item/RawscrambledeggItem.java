@@ -57,9 +57,6 @@ public class RawscrambledeggItem extends BCraftElements.ModElement {
             // The base behaviour runs first so the stack is consumed before the procedure sees the
             // entity. The result is returned unchanged.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            int x = (int) entity.func_226277_ct_();
-            int y = (int) entity.func_226278_cu_();
-            int z = (int) entity.func_226281_cx_();
             {
                 // The procedure gets only the entity. Any dependency it reads beyond "entity" will
                 // be absent from this map.
