@@ -44,7 +44,7 @@ public class MashedpotatoesItem extends BCraftElements.ModElement {
         /**
          * Forces the eating animation regardless of the food settings.
          */
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
 

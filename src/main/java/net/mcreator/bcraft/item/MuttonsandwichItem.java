@@ -45,7 +45,7 @@ public class MuttonsandwichItem extends BCraftElements.ModElement {
         /**
          * Uses the eating animation, unlike the raw egg, which drinks.
          */
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
 

@@ -45,7 +45,7 @@ public class PorksandwichItem extends BCraftElements.ModElement {
         /**
          * Eating animation, the same as the other sandwiches.
          */
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
 

@@ -48,7 +48,7 @@ public class RawscrambledeggItem extends BCraftElements.ModElement {
         /**
          * Shows the drinking animation instead of eating.
          */
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.DRINK;
         }
 
@@ -60,9 +60,9 @@ public class RawscrambledeggItem extends BCraftElements.ModElement {
             {
                 // The procedure gets only the entity. Any dependency it reads beyond "entity" will
                 // be absent from this map.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                RawscrambledeggFoodEatenProcedure.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                RawscrambledeggFoodEatenProcedure.executeProcedure(dependencies);
             }
             return retval;
         }

@@ -43,7 +43,7 @@ public class SalmonsandwichItem extends BCraftElements.ModElement {
         /**
          * Eating animation.
          */
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
 
